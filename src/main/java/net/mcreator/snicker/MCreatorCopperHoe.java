@@ -1,0 +1,52 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorCopperHoe extends Elementssnicker.ModElement {
+	/**
+	 * Null until Forge injects the registered item under this name.
+	 */
+	@ObjectHolder("snicker:copperhoe")
+	public static final Item block = null;
+
+	public MCreatorCopperHoe(Elementssnicker instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other copper tools, held as a separate copy.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 152;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 5, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copperhoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorCopperShovel extends Elementssnicker.ModElement {
+	/**
+	 * Null until Forge injects the registered item under this name.
+	 */
+	@ObjectHolder("snicker:coppershovel")
+	public static final Item block = null;
+
+	public MCreatorCopperShovel(Elementssnicker instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other copper tools, held as a separate copy.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 152;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Null repair ingredient, so no material repairs this shovel.
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coppershovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorDiamondBlockHoe extends Elementssnicker.ModElement {
+	/**
+	 * Null until Forge injects the registered item under this name.
+	 */
+	@ObjectHolder("snicker:diamondblockhoe")
+	public static final Item block = null;
+
+	public MCreatorDiamondBlockHoe(Elementssnicker instance) {
+		super(instance, 257);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other diamond block tools, held as a separate copy.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				// Null repair ingredient, so no material repairs this hoe.
+				return null;
+			}
+		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diamondblockhoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ghost axe. Its tier numbers match the other ghost tools, so change them together.
+ */
+@Elementssnicker.ModElement.Tag
+public class MCreatorGhostAxe extends Elementssnicker.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "snicker:ghostaxe".
+	 */
+	@ObjectHolder("snicker:ghostaxe")
+	public static final Item block = null;
+	public MCreatorGhostAxe(Elementssnicker instance) {
+		// 177 is this element's number, passed to the base element.
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier, with 1f and -3f passed after the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ghostaxe"));
+	}
+}

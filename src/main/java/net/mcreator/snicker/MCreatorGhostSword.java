@@ -1,0 +1,55 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ghost sword. Like the flint sword, it goes into group field_78037_j.
+ */
+@Elementssnicker.ModElement.Tag
+public class MCreatorGhostSword extends Elementssnicker.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "snicker:ghostsword".
+	 */
+	@ObjectHolder("snicker:ghostsword")
+	public static final Item block = null;
+	public MCreatorGhostSword(Elementssnicker instance) {
+		// 178 is this element's number, passed to the base element.
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily through a supplier, with the int 3 and -3f passed after the tier.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("ghostsword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorMythPickaxe extends Elementssnicker.ModElement {
+	/**
+	 * Forge injects the registered pickaxe here; the field reads null before registration.
+	 */
+	@ObjectHolder("snicker:mythpickaxe")
+	public static final Item block = null;
+
+	public MCreatorMythPickaxe(Elementssnicker instance) {
+		super(instance, 290);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier level 16 matches the myth ore harvest level, so this pickaxe can mine that ore.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 4595;
+					}
+
+					public float func_200928_b() {
+						return 21f;
+					}
+
+					public float func_200929_c() {
+						return 14f;
+					}
+
+					public int func_200925_d() {
+						return 16;
+					}
+
+					public int func_200927_e() {
+						return 112;
+					}
+
+					public Ingredient func_200924_f() {
+						// No repair ingredient, so anvil repair with a material is not possible.
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+				}.setRegistryName("mythpickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorMythSword extends Elementssnicker.ModElement {
+	/**
+	 * Forge injects the registered sword here; the field reads null before registration.
+	 */
+	@ObjectHolder("snicker:mythsword")
+	public static final Item block = null;
+
+	public MCreatorMythSword(Elementssnicker instance) {
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the myth tier numbers, but takes extra attack damage 3 and goes in the combat
+		// item group.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 4595;
+					}
+
+					public float func_200928_b() {
+						return 21f;
+					}
+
+					public float func_200929_c() {
+						return 14f;
+					}
+
+					public int func_200925_d() {
+						return 16;
+					}
+
+					public int func_200927_e() {
+						return 112;
+					}
+
+					public Ingredient func_200924_f() {
+						// No repair ingredient, so anvil repair with a material is not possible.
+						return null;
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+
+				}.setRegistryName("mythsword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorTopazSword extends Elementssnicker.ModElement {
+	/**
+	 * Forge injects the registered item for "snicker:topazsword" here; null before registration.
+	 */
+	@ObjectHolder("snicker:topazsword")
+	public static final Item block = null;
+	public MCreatorTopazSword(Elementssnicker instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other topaz tools, but a damage bonus of 3 and a different
+		// creative tab.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair ingredient is given, since this returns null.
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("topazsword"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorUndyingPickaxe extends Elementssnicker.ModElement {
+	/**
+	 * Forge injects the registered item for "snicker:undyingpickaxe" here; null before
+	 * registration.
+	 */
+	@ObjectHolder("snicker:undyingpickaxe")
+	public static final Item block = null;
+	public MCreatorUndyingPickaxe(Elementssnicker instance) {
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other undying tools; each file holds a separate copy, so edits
+		// must be kept in step.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair ingredient is given, since this returns null.
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("undyingpickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.snicker;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementssnicker.ModElement.Tag
+public class MCreatorUndyingSword extends Elementssnicker.ModElement {
+	/**
+	 * Forge injects the registered item for "snicker:undyingsword" here; null before registration.
+	 */
+	@ObjectHolder("snicker:undyingsword")
+	public static final Item block = null;
+	public MCreatorUndyingSword(Elementssnicker instance) {
+		super(instance, 240);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other undying tools, with a damage bonus of 3 and a different
+		// creative tab.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				// No repair ingredient is given, since this returns null.
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("undyingsword"));
+	}
+}
