@@ -1,0 +1,14 @@
+// Stand-in for the game's class, not the game: a block's state, here only the block itself.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

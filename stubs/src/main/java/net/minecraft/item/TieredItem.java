@@ -1,0 +1,28 @@
+// Stand-in for the game's class, not the game: a tool keeps its tier, with the tier's uses as its durability, and
+// its attack numbers.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}
