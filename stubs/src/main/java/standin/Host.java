@@ -42,6 +42,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public final class Host {
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES};
+
 	private Host() {
 	}
 
@@ -49,7 +51,7 @@ public final class Host {
 		Path jar = Paths.get(args[0]);
 		Object mod = load(jar, new URLClassLoader(new URL[]{jar.toUri().toURL()}, Host.class.getClassLoader()));
 		String namespace = mod.getClass().getAnnotation(Mod.class).value() + ":";
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES})
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (IForgeRegistryEntry<?> entry : registry.getValues())
 				if (entry.getRegistryName().toString().startsWith(namespace))
 					System.out.println(entry.getRegistryName());
@@ -71,9 +73,12 @@ public final class Host {
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		Object mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES}) {
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData, loader, registry);
+			fillObjectHolders(scanData, loader, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		ModLoadingContext.get().setActiveNamespace("minecraft");
@@ -128,10 +133,8 @@ public final class Host {
 	 * Fills each static @ObjectHolder field whose type belongs to the registry with the entry of its name. The fields
 	 * are final, which reflection cannot set on Java 17, so this goes through sun.misc.Unsafe as the game does.
 	 */
-	private static void fillObjectHolders(ModFileScanData scanData, ClassLoader loader, IForgeRegistry<?> registry) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, ClassLoader loader, IForgeRegistry<?> registry, sun.misc.Unsafe unsafe)
+			throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
