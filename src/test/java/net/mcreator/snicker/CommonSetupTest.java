@@ -18,7 +18,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -54,6 +53,10 @@ class CommonSetupTest {
 		return world;
 	}
 
+	private static BlockPos inside(Random random) {
+		return new BlockPos(2 + random.nextInt(12), 2 + random.nextInt(12), 2 + random.nextInt(12));
+	}
+
 	/** Places the ore's feature at many positions and checks each vein against the blocks it may replace. */
 	private static void assertVeins(ConfiguredFeature<?> feature, Block ore, int size, List<Block> targets) {
 		Map<BlockPos, Block> before = new HashMap<>();
@@ -62,8 +65,7 @@ class CommonSetupTest {
 		Random random = new Random(1);
 		Set<Block> replaced = new HashSet<>();
 		for (int i = 0; i < 200; i++) {
-			BlockPos pos = new BlockPos(2 + random.nextInt(12), 2 + random.nextInt(12), 2 + random.nextInt(12));
-			((OreFeature) feature.feature).func_212245_a(world, null, random, pos, config);
+			((OreFeature) feature.feature).func_212245_a(world, null, random, inside(random), config);
 			int vein = 0;
 			for (Map.Entry<BlockPos, Block> entry : before.entrySet())
 				if (world.getBlockState(entry.getKey()).func_177230_c() == ore && entry.getValue() != ore) {
@@ -76,8 +78,7 @@ class CommonSetupTest {
 		assertEquals(new HashSet<>(targets), replaced);
 		PlainWorld nether = mixedWorld(DimensionType.THE_NETHER, new HashMap<>());
 		for (int i = 0; i < 50; i++)
-			assertFalse(((OreFeature) feature.feature).func_212245_a(nether, null, random,
-					new BlockPos(2 + random.nextInt(12), 2 + random.nextInt(12), 2 + random.nextInt(12)), config));
+			assertFalse(((OreFeature) feature.feature).func_212245_a(nether, null, random, inside(random), config));
 	}
 
 	private static Map<Block, ConfiguredFeature<?>> oresOf(Biome biome) {
