@@ -27,6 +27,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -64,6 +65,7 @@ public final class Host {
 		Class.forName(Blocks.class.getName());
 		ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
 		}.setRegistryName("minecraft:plains"));
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:item.armor.equip_generic"));
 		ModFileScanData scanData = scan(location);
 		ModList.get().getAllScanData().add(scanData);
 		Class<?> modClass = null;

@@ -1,4 +1,5 @@
 // Stand-in for the game's class, not the game: an item keeps its tab, durability and tool levels from its Properties.
+// A plain item cannot be repaired in an anvil.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -31,6 +32,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getHarvestLevel(ToolType tool) {
 		return properties.toolLevels.getOrDefault(tool, -1);
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

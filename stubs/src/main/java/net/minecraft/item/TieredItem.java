@@ -1,5 +1,5 @@
 // Stand-in for the game's class, not the game: a tool keeps its tier, with the tier's uses as its durability, and
-// its attack numbers.
+// its attack numbers. An anvil repairs it with its tier's repair material.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -12,6 +12,11 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
 	}
 
 	public IItemTier getTier() {
