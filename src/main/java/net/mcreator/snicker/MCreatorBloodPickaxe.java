@@ -45,8 +45,8 @@ public class MCreatorBloodPickaxe extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient, so the tool has no repair material.
-				return null;
+				// Empty repair ingredient, so the tool has no repair material.
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bloodpickaxe"));

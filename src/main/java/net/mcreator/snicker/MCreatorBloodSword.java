@@ -45,8 +45,8 @@ public class MCreatorBloodSword extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient, so no material repairs this sword.
-				return null;
+				// Empty repair ingredient, so no material repairs this sword.
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bloodsword"));

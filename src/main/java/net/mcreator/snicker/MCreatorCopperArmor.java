@@ -54,13 +54,12 @@ public class MCreatorCopperArmor extends Elementssnicker.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up the equip sound by an empty resource name, so the result depends on
-				// what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looks up the game's generic armor equip sound by its resource name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

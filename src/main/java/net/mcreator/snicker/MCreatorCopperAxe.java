@@ -44,8 +44,8 @@ public class MCreatorCopperAxe extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient, so no material repairs this axe.
-				return null;
+				// Empty repair ingredient, so no material repairs this axe.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperaxe"));

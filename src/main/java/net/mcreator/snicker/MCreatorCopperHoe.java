@@ -44,7 +44,7 @@ public class MCreatorCopperHoe extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 5, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copperhoe"));

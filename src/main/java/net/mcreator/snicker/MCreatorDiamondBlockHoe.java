@@ -44,8 +44,8 @@ public class MCreatorDiamondBlockHoe extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Null repair ingredient, so no material repairs this hoe.
-				return null;
+				// Empty repair ingredient, so no material repairs this hoe.
+				return Ingredient.field_193370_a;
 			}
 		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diamondblockhoe"));

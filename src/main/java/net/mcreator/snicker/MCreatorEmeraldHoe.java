@@ -49,7 +49,7 @@ public class MCreatorEmeraldHoe extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldhoe"));

@@ -47,9 +47,9 @@ public class MCreatorKingAxe extends Elementssnicker.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Null means no repair ingredient, so this axe cannot be repaired with a
-						// material in an anvil.
-						return null;
+						// The empty ingredient means no repair ingredient, so this axe cannot be
+						// repaired with a material in an anvil.
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -46,8 +46,8 @@ public class MCreatorKingHoe extends Elementssnicker.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Returning null leaves the hoe without any anvil repair material.
-						return null;
+						// Returning the empty ingredient leaves the hoe without any anvil repair material.
+						return Ingredient.field_193370_a;
 					}
 				}, 10, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

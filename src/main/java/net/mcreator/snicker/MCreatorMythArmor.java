@@ -55,14 +55,13 @@ public class MCreatorMythArmor extends Elementssnicker.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up the equip sound by an empty resource location; whatever the registry
-				// returns for an unknown key becomes the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// Looks up the game's generic armor equip sound by its resource location.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				// Null means the armor has no anvil repair material.
-				return null;
+				// The empty ingredient means the armor has no anvil repair material.
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only because the name is used just for texture lookup; calling it on a

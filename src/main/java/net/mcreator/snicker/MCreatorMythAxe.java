@@ -47,7 +47,7 @@ public class MCreatorMythAxe extends Elementssnicker.ModElement {
 
 					public Ingredient func_200924_f() {
 						// No repair ingredient, so anvil repair with a material is not possible.
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

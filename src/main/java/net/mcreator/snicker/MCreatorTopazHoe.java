@@ -45,8 +45,8 @@ public class MCreatorTopazHoe extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Returning null gives the tier no repair ingredient.
-				return null;
+				// Returning the empty ingredient gives the tier no repair ingredient.
+				return Ingredient.field_193370_a;
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topazhoe"));

@@ -45,8 +45,8 @@ public class MCreatorUndyingShovel extends Elementssnicker.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// No repair ingredient is given, since this returns null.
-				return null;
+				// No repair ingredient is given, since this returns the empty one.
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("undyingshovel"));

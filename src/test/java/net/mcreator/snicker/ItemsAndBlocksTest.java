@@ -1,6 +1,7 @@
 package net.mcreator.snicker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -17,6 +18,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,6 +81,23 @@ class ItemsAndBlocksTest {
 			assertNotNull(getClass().getClassLoader().getResource("assets/snicker/" + texture.substring("snicker:".length())), texture);
 		}
 		assertEquals(48, pieces);
+	}
+
+	@Test
+	void anvilRefusesEveryRepairAndArmorPlaysTheGenericEquipSound() {
+		SoundEvent generic = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_generic"));
+		assertNotNull(generic);
+		ItemStack gem = new ItemStack(item("amethystgem"), 1);
+		int checked = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!(item instanceof TieredItem || item instanceof ArmorItem))
+				continue;
+			checked++;
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), gem), item.getRegistryName().toString());
+			if (item instanceof ArmorItem)
+				assertSame(generic, ((ArmorItem) item).getArmorMaterial().func_200899_b(), item.getRegistryName().toString());
+		}
+		assertEquals(118, checked);
 	}
 
 	@Test
