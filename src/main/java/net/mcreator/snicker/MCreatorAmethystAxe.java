@@ -20,7 +20,7 @@ public class MCreatorAmethystAxe extends Elementssnicker.ModElement {
 	public void initElements() {
 		// Tier values are fixed here. The 1f and -3f after the tier go straight to the AxeItem
 		// constructor.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
 			}

@@ -20,7 +20,7 @@ public class MCreatorAmethystHoe extends Elementssnicker.ModElement {
 	public void initElements() {
 		// This tier is identical to the other amethyst tools. HoeItem takes a single float (6f)
 		// after the tier instead of two.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
 			}

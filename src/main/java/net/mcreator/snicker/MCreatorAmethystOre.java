@@ -63,7 +63,7 @@ public class MCreatorAmethystOre extends Elementssnicker.ModElement {
 			// to one stack of MCreatorAmethystGem.block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorAmethystGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorAmethystGem.block, 1));
 		}
 	}
 

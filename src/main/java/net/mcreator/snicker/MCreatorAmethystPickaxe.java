@@ -20,7 +20,7 @@ public class MCreatorAmethystPickaxe extends Elementssnicker.ModElement {
 	public void initElements() {
 		// Uses the same tier values as the other amethyst tools. The int 1 and -3f after the tier
 		// go to the PickaxeItem constructor.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
 			}

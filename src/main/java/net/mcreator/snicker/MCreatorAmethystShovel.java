@@ -20,7 +20,7 @@ public class MCreatorAmethystShovel extends Elementssnicker.ModElement {
 	public void initElements() {
 		// Uses the same tier values as the other amethyst tools. The 1f and -3f after the tier go
 		// to the ShovelItem constructor.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
 			}

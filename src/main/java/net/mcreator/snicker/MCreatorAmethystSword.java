@@ -21,7 +21,7 @@ public class MCreatorAmethystSword extends Elementssnicker.ModElement {
 		// Uses the same tier values as the other amethyst tools. The sword passes 3 instead of 1
 		// as its first argument after the tier, and it goes in ItemGroup.field_78037_j rather than
 		// the tools group.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
 			}

@@ -60,7 +60,7 @@ public class MCreatorBloodArmor extends Elementssnicker.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
@@ -81,7 +81,7 @@ public class MCreatorBloodArmor extends Elementssnicker.ModElement {
 		};
 		// Pieces are built lazily inside suppliers, each with its own anonymous ArmorItem
 		// subclass.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -90,21 +90,21 @@ public class MCreatorBloodArmor extends Elementssnicker.ModElement {
 				return "snicker:textures/models/armor/" + "blood_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("bloodarmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "snicker:textures/models/armor/" + "blood_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("bloodarmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "snicker:textures/models/armor/" + "blood_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
 			}
 		}.setRegistryName("bloodarmorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -20,7 +20,7 @@ public class MCreatorBloodAxe extends Elementssnicker.ModElement {
 	public void initElements() {
 		// Tier values here are higher than the amethyst tier throughout: 614, 9, 2, 4 and 27. The
 		// 1f and -3f after the tier go to the AxeItem constructor.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 614;
 			}

@@ -19,7 +19,7 @@ public class MCreatorBloodHoe extends Elementssnicker.ModElement {
 	@Override
 	public void initElements() {
 		// Uses the same tier as the blood axe. HoeItem takes a single float (9f) after the tier.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 614;
 			}

@@ -56,7 +56,7 @@ public class MCreatorMythArmor extends Elementssnicker.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the game's generic armor equip sound by its resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
