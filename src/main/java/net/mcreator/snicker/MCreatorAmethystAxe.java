@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorAmethystAxe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:amethystaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystAxe(Elementssnicker instance) {
 		super(instance, 94);
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorAmethystGem extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:amethystgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystGem(Elementssnicker instance) {
 		super(instance, 86);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorAmethystHoe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystHoe(Elementssnicker instance) {
 		super(instance, 97);
 	}

@@ -60,10 +60,10 @@ public class MCreatorAmethystOre extends Elementssnicker.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Drops from the normal loot path win whenever there are any. An empty list falls back
-			// to one stack of MCreatorAmethystGem.block.
+			// to one stack of MCreatorAmethystGem.item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorAmethystGem.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorAmethystGem.item, 1));
 		}
 	}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorAmethystPickaxe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystPickaxe(Elementssnicker instance) {
 		super(instance, 93);
 	}

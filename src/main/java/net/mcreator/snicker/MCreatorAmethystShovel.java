@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorAmethystShovel extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:amethystshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystShovel(Elementssnicker instance) {
 		super(instance, 96);
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorAmethystSword extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystSword(Elementssnicker instance) {
 		super(instance, 95);
 	}

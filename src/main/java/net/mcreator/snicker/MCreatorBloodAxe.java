@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorBloodAxe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:bloodaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodAxe(Elementssnicker instance) {
 		super(instance, 135);
 	}

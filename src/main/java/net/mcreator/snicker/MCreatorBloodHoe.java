@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorBloodHoe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:bloodhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBloodHoe(Elementssnicker instance) {
 		super(instance, 138);
 	}

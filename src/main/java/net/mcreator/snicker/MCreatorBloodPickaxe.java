@@ -13,7 +13,7 @@ public class MCreatorBloodPickaxe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:bloodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodPickaxe(Elementssnicker instance) {
 		super(instance, 134);

@@ -13,7 +13,7 @@ public class MCreatorBloodShovel extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:bloodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodShovel(Elementssnicker instance) {
 		super(instance, 137);

@@ -13,7 +13,7 @@ public class MCreatorBloodSword extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:bloodsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodSword(Elementssnicker instance) {
 		super(instance, 136);

@@ -13,7 +13,7 @@ public class MCreatorCopperAxe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperAxe(Elementssnicker instance) {
 		super(instance, 156);

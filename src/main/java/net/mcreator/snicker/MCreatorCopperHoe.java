@@ -13,7 +13,7 @@ public class MCreatorCopperHoe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperHoe(Elementssnicker instance) {
 		super(instance, 159);

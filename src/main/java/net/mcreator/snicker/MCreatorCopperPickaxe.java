@@ -13,7 +13,7 @@ public class MCreatorCopperPickaxe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperPickaxe(Elementssnicker instance) {
 		super(instance, 155);

@@ -13,7 +13,7 @@ public class MCreatorCopperShovel extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperShovel(Elementssnicker instance) {
 		super(instance, 158);

@@ -13,7 +13,7 @@ public class MCreatorCopperSword extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperSword(Elementssnicker instance) {
 		super(instance, 157);

@@ -13,7 +13,7 @@ public class MCreatorDiamondBlockAxe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:diamondblockaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondBlockAxe(Elementssnicker instance) {
 		super(instance, 254);

@@ -13,7 +13,7 @@ public class MCreatorDiamondBlockHoe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:diamondblockhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondBlockHoe(Elementssnicker instance) {
 		super(instance, 257);

@@ -13,7 +13,7 @@ public class MCreatorDiamondBlockPickaxe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@ObjectHolder("snicker:diamondblockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamondBlockPickaxe(Elementssnicker instance) {
 		super(instance, 253);

@@ -18,7 +18,7 @@ public class MCreatorDiamondBlockShovel extends Elementssnicker.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("snicker:diamondblockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondBlockShovel(Elementssnicker instance) {
 		super(instance, 256);
 	}

@@ -18,7 +18,7 @@ public class MCreatorDiamondBlockSword extends Elementssnicker.ModElement {
 	 * after items are registered.
 	 */
 	@ObjectHolder("snicker:diamondblocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondBlockSword(Elementssnicker instance) {
 		super(instance, 255);
 	}

@@ -18,7 +18,7 @@ public class MCreatorEmeraldAxe extends Elementssnicker.ModElement {
 	 * have run.
 	 */
 	@ObjectHolder("snicker:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldAxe(Elementssnicker instance) {
 		super(instance, 192);
 	}

@@ -18,7 +18,7 @@ public class MCreatorEmeraldHoe extends Elementssnicker.ModElement {
 	 * populated.
 	 */
 	@ObjectHolder("snicker:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldHoe(Elementssnicker instance) {
 		super(instance, 195);
 	}

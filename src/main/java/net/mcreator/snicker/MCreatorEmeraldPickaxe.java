@@ -17,7 +17,7 @@ public class MCreatorEmeraldPickaxe extends Elementssnicker.ModElement {
 	 * Forge injects the pickaxe here. The field reads null until registration has filled it in.
 	 */
 	@ObjectHolder("snicker:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldPickaxe(Elementssnicker instance) {
 		super(instance, 191);
 	}

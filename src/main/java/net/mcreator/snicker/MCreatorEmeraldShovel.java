@@ -17,7 +17,7 @@ public class MCreatorEmeraldShovel extends Elementssnicker.ModElement {
 	 * Forge fills this field with the registered shovel. It is null before that happens.
 	 */
 	@ObjectHolder("snicker:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldShovel(Elementssnicker instance) {
 		super(instance, 194);
 	}

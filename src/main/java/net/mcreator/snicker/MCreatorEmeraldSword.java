@@ -17,7 +17,7 @@ public class MCreatorEmeraldSword extends Elementssnicker.ModElement {
 	 * Forge injects the registered sword here. The field is null until the registry is filled.
 	 */
 	@ObjectHolder("snicker:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEmeraldSword(Elementssnicker instance) {
 		super(instance, 193);
 	}

@@ -18,7 +18,7 @@ public class MCreatorFlintAxe extends Elementssnicker.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("snicker:flintaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintAxe(Elementssnicker instance) {
 		// 114 is this element's number, passed to the base element.
 		super(instance, 114);

@@ -16,7 +16,7 @@ public class MCreatorFlintHoe extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:flinthoe".
 	 */
 	@ObjectHolder("snicker:flinthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintHoe(Elementssnicker instance) {
 		// 117 is this element's number, passed to the base element.
 		super(instance, 117);

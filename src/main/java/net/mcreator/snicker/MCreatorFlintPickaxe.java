@@ -17,7 +17,7 @@ public class MCreatorFlintPickaxe extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:flintpickaxe".
 	 */
 	@ObjectHolder("snicker:flintpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintPickaxe(Elementssnicker instance) {
 		// 113 is this element's number, passed to the base element.
 		super(instance, 113);

@@ -17,7 +17,7 @@ public class MCreatorFlintShovel extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:flintshovel".
 	 */
 	@ObjectHolder("snicker:flintshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintShovel(Elementssnicker instance) {
 		// 116 is this element's number, passed to the base element.
 		super(instance, 116);

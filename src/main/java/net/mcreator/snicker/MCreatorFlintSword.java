@@ -16,7 +16,7 @@ public class MCreatorFlintSword extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:flintsword".
 	 */
 	@ObjectHolder("snicker:flintsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFlintSword(Elementssnicker instance) {
 		// 115 is this element's number, passed to the base element.
 		super(instance, 115);

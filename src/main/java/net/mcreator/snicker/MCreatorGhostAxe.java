@@ -16,7 +16,7 @@ public class MCreatorGhostAxe extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:ghostaxe".
 	 */
 	@ObjectHolder("snicker:ghostaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGhostAxe(Elementssnicker instance) {
 		// 177 is this element's number, passed to the base element.
 		super(instance, 177);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorGhostDust extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:ghostdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGhostDust(Elementssnicker instance) {
 		super(instance, 169);
 	}

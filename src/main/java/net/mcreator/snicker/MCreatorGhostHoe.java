@@ -16,7 +16,7 @@ public class MCreatorGhostHoe extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:ghosthoe".
 	 */
 	@ObjectHolder("snicker:ghosthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGhostHoe(Elementssnicker instance) {
 		// 180 is this element's number, passed to the base element.
 		super(instance, 180);

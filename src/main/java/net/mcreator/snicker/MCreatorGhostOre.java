@@ -68,7 +68,7 @@ public class MCreatorGhostOre extends Elementssnicker.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: three ghost dust.
-			return Collections.singletonList(new ItemStack(MCreatorGhostDust.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorGhostDust.item, 3));
 		}
 	}
 

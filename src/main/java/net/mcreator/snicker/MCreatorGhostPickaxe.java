@@ -17,7 +17,7 @@ public class MCreatorGhostPickaxe extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:ghostpickaxe".
 	 */
 	@ObjectHolder("snicker:ghostpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGhostPickaxe(Elementssnicker instance) {
 		// 176 is this element's number, passed to the base element.
 		super(instance, 176);

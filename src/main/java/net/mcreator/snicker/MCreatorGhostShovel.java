@@ -17,7 +17,7 @@ public class MCreatorGhostShovel extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:ghostshovel".
 	 */
 	@ObjectHolder("snicker:ghostshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGhostShovel(Elementssnicker instance) {
 		// 179 is this element's number, passed to the base element.
 		super(instance, 179);

@@ -16,7 +16,7 @@ public class MCreatorGhostSword extends Elementssnicker.ModElement {
 	 * Stays null until Forge injects the item registered as "snicker:ghostsword".
 	 */
 	@ObjectHolder("snicker:ghostsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGhostSword(Elementssnicker instance) {
 		// 178 is this element's number, passed to the base element.
 		super(instance, 178);

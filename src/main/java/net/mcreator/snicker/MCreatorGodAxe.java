@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorGodAxe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:godaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodAxe(Elementssnicker instance) {
 		super(instance, 270);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorGodHoe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:godhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodHoe(Elementssnicker instance) {
 		super(instance, 273);

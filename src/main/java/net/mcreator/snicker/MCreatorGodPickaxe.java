@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorGodPickaxe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:godpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodPickaxe(Elementssnicker instance) {
 		super(instance, 269);

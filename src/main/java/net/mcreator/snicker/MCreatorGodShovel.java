@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorGodShovel extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:godshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodShovel(Elementssnicker instance) {
 		super(instance, 272);

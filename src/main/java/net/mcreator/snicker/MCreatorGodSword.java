@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorGodSword extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:godsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGodSword(Elementssnicker instance) {
 		super(instance, 271);

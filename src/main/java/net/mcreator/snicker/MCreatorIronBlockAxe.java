@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorIronBlockAxe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:ironblockaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronBlockAxe(Elementssnicker instance) {
 		super(instance, 202);

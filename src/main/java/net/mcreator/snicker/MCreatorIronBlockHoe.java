@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorIronBlockHoe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:ironblockhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronBlockHoe(Elementssnicker instance) {
 		super(instance, 205);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorIronBlockPickaxe extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:ironblockpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronBlockPickaxe(Elementssnicker instance) {
 		super(instance, 201);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorIronBlockShovel extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:ironblockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronBlockShovel(Elementssnicker instance) {
 		super(instance, 204);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorIronBlockSword extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:ironblocksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronBlockSword(Elementssnicker instance) {
 		super(instance, 203);

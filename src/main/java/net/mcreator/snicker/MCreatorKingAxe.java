@@ -14,7 +14,7 @@ public class MCreatorKingAxe extends Elementssnicker.ModElement {
 	 * before that, so never cache it during construction.
 	 */
 	@ObjectHolder("snicker:kingaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKingAxe(Elementssnicker instance) {
 		super(instance, 218);

@@ -13,7 +13,7 @@ public class MCreatorKingHoe extends Elementssnicker.ModElement {
 	 * Forge injects the registered item here after registration; the field stays null until then.
 	 */
 	@ObjectHolder("snicker:kinghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKingHoe(Elementssnicker instance) {
 		super(instance, 221);

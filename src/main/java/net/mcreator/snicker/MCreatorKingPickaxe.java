@@ -13,7 +13,7 @@ public class MCreatorKingPickaxe extends Elementssnicker.ModElement {
 	 * Forge injects the registered pickaxe here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:kingpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKingPickaxe(Elementssnicker instance) {
 		super(instance, 217);

@@ -13,7 +13,7 @@ public class MCreatorKingShovel extends Elementssnicker.ModElement {
 	 * Forge injects the registered shovel here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:kingshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKingShovel(Elementssnicker instance) {
 		super(instance, 220);

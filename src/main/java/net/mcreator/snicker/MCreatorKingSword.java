@@ -13,7 +13,7 @@ public class MCreatorKingSword extends Elementssnicker.ModElement {
 	 * Forge injects the registered sword here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:kingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorKingSword(Elementssnicker instance) {
 		super(instance, 219);

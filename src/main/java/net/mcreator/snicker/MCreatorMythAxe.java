@@ -13,7 +13,7 @@ public class MCreatorMythAxe extends Elementssnicker.ModElement {
 	 * Forge injects the registered axe here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:mythaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythAxe(Elementssnicker instance) {
 		super(instance, 291);

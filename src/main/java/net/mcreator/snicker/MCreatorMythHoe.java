@@ -13,7 +13,7 @@ public class MCreatorMythHoe extends Elementssnicker.ModElement {
 	 * Forge injects the registered hoe here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:mythhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythHoe(Elementssnicker instance) {
 		super(instance, 294);

@@ -13,7 +13,7 @@ public class MCreatorMythPickaxe extends Elementssnicker.ModElement {
 	 * Forge injects the registered pickaxe here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:mythpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythPickaxe(Elementssnicker instance) {
 		super(instance, 290);

@@ -13,7 +13,7 @@ public class MCreatorMythShovel extends Elementssnicker.ModElement {
 	 * Forge injects the registered shovel here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:mythshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythShovel(Elementssnicker instance) {
 		super(instance, 293);

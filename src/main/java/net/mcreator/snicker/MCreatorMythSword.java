@@ -13,7 +13,7 @@ public class MCreatorMythSword extends Elementssnicker.ModElement {
 	 * Forge injects the registered sword here; the field reads null before registration.
 	 */
 	@ObjectHolder("snicker:mythsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMythSword(Elementssnicker instance) {
 		super(instance, 292);

@@ -16,7 +16,7 @@ public class MCreatorTitaniumAxe extends Elementssnicker.ModElement {
 	 * Injected by Forge from the registry name "titaniumaxe", and null before that.
 	 */
 	@ObjectHolder("snicker:titaniumaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumAxe(Elementssnicker instance) {
 		super(instance, 52);

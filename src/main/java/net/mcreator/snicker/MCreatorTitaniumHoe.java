@@ -16,7 +16,7 @@ public class MCreatorTitaniumHoe extends Elementssnicker.ModElement {
 	 * Forge injects this from "titaniumhoe", and it is null until registration.
 	 */
 	@ObjectHolder("snicker:titaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumHoe(Elementssnicker instance) {
 		super(instance, 55);

@@ -16,7 +16,7 @@ public class MCreatorTitaniumPickaxe extends Elementssnicker.ModElement {
 	 * Null until Forge injects the item registered as "titaniumpickaxe".
 	 */
 	@ObjectHolder("snicker:titaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumPickaxe(Elementssnicker instance) {
 		super(instance, 51);

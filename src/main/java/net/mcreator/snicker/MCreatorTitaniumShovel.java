@@ -16,7 +16,7 @@ public class MCreatorTitaniumShovel extends Elementssnicker.ModElement {
 	 * Forge fills this from "titaniumshovel" after registration.
 	 */
 	@ObjectHolder("snicker:titaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumShovel(Elementssnicker instance) {
 		super(instance, 54);

@@ -16,7 +16,7 @@ public class MCreatorTitaniumSword extends Elementssnicker.ModElement {
 	 * Injected by Forge from "titaniumsword", and null before registration.
 	 */
 	@ObjectHolder("snicker:titaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTitaniumSword(Elementssnicker instance) {
 		super(instance, 53);

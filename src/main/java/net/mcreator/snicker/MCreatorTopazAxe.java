@@ -16,7 +16,7 @@ public class MCreatorTopazAxe extends Elementssnicker.ModElement {
 	 * Forge fills this from "topazaxe", and it is null before registration.
 	 */
 	@ObjectHolder("snicker:topazaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTopazAxe(Elementssnicker instance) {
 		super(instance, 73);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementssnicker.ModElement.Tag
 public class MCreatorTopazGem extends Elementssnicker.ModElement {
 	@ObjectHolder("snicker:topazgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTopazGem(Elementssnicker instance) {
 		super(instance, 65);
 	}

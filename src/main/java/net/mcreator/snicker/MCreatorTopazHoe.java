@@ -14,7 +14,7 @@ public class MCreatorTopazHoe extends Elementssnicker.ModElement {
 	 * registration runs, so read it only after that.
 	 */
 	@ObjectHolder("snicker:topazhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTopazHoe(Elementssnicker instance) {
 		super(instance, 76);
 	}

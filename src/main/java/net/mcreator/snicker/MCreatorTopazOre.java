@@ -59,9 +59,9 @@ public class MCreatorTopazOre extends Elementssnicker.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// MCreatorTopazGem.block is resolved when a drop happens, after registration, so it is
+			// MCreatorTopazGem.item is resolved when a drop happens, after registration, so it is
 			// not null here.
-			return Collections.singletonList(new ItemStack(MCreatorTopazGem.block, 2));
+			return Collections.singletonList(new ItemStack(MCreatorTopazGem.item, 2));
 		}
 	}
 

@@ -13,7 +13,7 @@ public class MCreatorTopazPickaxe extends Elementssnicker.ModElement {
 	 * Forge injects the registered item for "snicker:topazpickaxe" here; null before registration.
 	 */
 	@ObjectHolder("snicker:topazpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTopazPickaxe(Elementssnicker instance) {
 		super(instance, 72);
 	}

@@ -13,7 +13,7 @@ public class MCreatorTopazShovel extends Elementssnicker.ModElement {
 	 * Forge injects the registered item for "snicker:topazshovel" here; null before registration.
 	 */
 	@ObjectHolder("snicker:topazshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTopazShovel(Elementssnicker instance) {
 		super(instance, 75);
 	}

@@ -13,7 +13,7 @@ public class MCreatorTopazSword extends Elementssnicker.ModElement {
 	 * Forge injects the registered item for "snicker:topazsword" here; null before registration.
 	 */
 	@ObjectHolder("snicker:topazsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTopazSword(Elementssnicker instance) {
 		super(instance, 74);
 	}

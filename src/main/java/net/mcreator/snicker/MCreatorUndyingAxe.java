@@ -13,7 +13,7 @@ public class MCreatorUndyingAxe extends Elementssnicker.ModElement {
 	 * Forge injects the registered item for "snicker:undyingaxe" here; null before registration.
 	 */
 	@ObjectHolder("snicker:undyingaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUndyingAxe(Elementssnicker instance) {
 		super(instance, 239);
 	}

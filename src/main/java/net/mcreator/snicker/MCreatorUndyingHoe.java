@@ -13,7 +13,7 @@ public class MCreatorUndyingHoe extends Elementssnicker.ModElement {
 	 * Forge injects the registered item for "snicker:undyinghoe" here; null before registration.
 	 */
 	@ObjectHolder("snicker:undyinghoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUndyingHoe(Elementssnicker instance) {
 		super(instance, 242);
 	}

@@ -14,7 +14,7 @@ public class MCreatorUndyingPickaxe extends Elementssnicker.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("snicker:undyingpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUndyingPickaxe(Elementssnicker instance) {
 		super(instance, 238);
 	}

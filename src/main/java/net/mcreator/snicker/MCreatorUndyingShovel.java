@@ -14,7 +14,7 @@ public class MCreatorUndyingShovel extends Elementssnicker.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("snicker:undyingshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUndyingShovel(Elementssnicker instance) {
 		super(instance, 241);
 	}

@@ -13,7 +13,7 @@ public class MCreatorUndyingSword extends Elementssnicker.ModElement {
 	 * Forge injects the registered item for "snicker:undyingsword" here; null before registration.
 	 */
 	@ObjectHolder("snicker:undyingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUndyingSword(Elementssnicker instance) {
 		super(instance, 240);
 	}
