@@ -33,7 +33,6 @@ public class MCreatorAmethystArmor extends Elementssnicker.ModElement {
 		super(instance, 103);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// One material object is shared by all four pieces below, so changing a value here changes

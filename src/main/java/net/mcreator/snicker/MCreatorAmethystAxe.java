@@ -15,7 +15,6 @@ public class MCreatorAmethystAxe extends Elementssnicker.ModElement {
 		super(instance, 94);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// Tier values are fixed here. The 1f and -3f after the tier go straight to the AxeItem

@@ -15,7 +15,6 @@ public class MCreatorAmethystHoe extends Elementssnicker.ModElement {
 		super(instance, 97);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// This tier is identical to the other amethyst tools. HoeItem takes a single float (6f)

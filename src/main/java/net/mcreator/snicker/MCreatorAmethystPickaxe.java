@@ -15,7 +15,6 @@ public class MCreatorAmethystPickaxe extends Elementssnicker.ModElement {
 		super(instance, 93);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// Uses the same tier values as the other amethyst tools. The int 1 and -3f after the tier

@@ -15,7 +15,6 @@ public class MCreatorAmethystShovel extends Elementssnicker.ModElement {
 		super(instance, 96);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// Uses the same tier values as the other amethyst tools. The 1f and -3f after the tier go

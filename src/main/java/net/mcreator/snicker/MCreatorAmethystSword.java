@@ -15,7 +15,6 @@ public class MCreatorAmethystSword extends Elementssnicker.ModElement {
 		super(instance, 95);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// Uses the same tier values as the other amethyst tools. The sword passes 3 instead of 1

@@ -33,7 +33,6 @@ public class MCreatorBloodArmor extends Elementssnicker.ModElement {
 		super(instance, 144);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// One material object is shared by all four blood pieces, so any change here affects every

@@ -15,7 +15,6 @@ public class MCreatorBloodAxe extends Elementssnicker.ModElement {
 		super(instance, 135);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// Tier values here are higher than the amethyst tier throughout: 614, 9, 2, 4 and 27. The

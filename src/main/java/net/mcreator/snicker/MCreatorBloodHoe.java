@@ -15,7 +15,6 @@ public class MCreatorBloodHoe extends Elementssnicker.ModElement {
 		super(instance, 138);
 	}
 
-	@SuppressWarnings("null")
 	@Override
 	public void initElements() {
 		// Uses the same tier as the blood axe. HoeItem takes a single float (9f) after the tier.
